@@ -26,8 +26,8 @@ public class PartyChatListener implements Listener {
 		// Forward the message to social spies who are not members of the party
 		for (Player pl : Bukkit.getOnlinePlayers()) {
 			McMMOPlayer mcPlayer = UserManager.getPlayer(pl);
-			// Members of the same party already receive it, so only spies outside it get the copy.
-			if (EssentialsHook.isSocialSpyEnable(pl) && (mcPlayer.getParty() == null || !mcPlayer.getParty().getName().equals(event.getParty()))) {
+			// Members of the same party already receive it, so only spies outside it (or with no profile loaded yet) get the copy.
+			if (EssentialsHook.isSocialSpyEnable(pl) && (mcPlayer == null || mcPlayer.getParty() == null || !mcPlayer.getParty().getName().equals(event.getParty()))) {
 				PartyChatSpy.sendMessage(pl, "&f[&6SS&f] &6[&r" + event.getParty() + "&6] &r" + VaultHook.getGroupPrefix(player) + " &r" + event.getSender() + "&r: &7" + event.getMessage());
 			}
 		}
